@@ -22,10 +22,10 @@ public class IcewizardProjectileHitsLivingEntity2Procedure {
 		// The dwimeryt effect, or carrying dwimeryt ore or dwimeryt, protects against freezing
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WizardModMobEffects.DVIMERYT) : false)
 				|| ((entity instanceof Player player
-						? player.m_150109_().m_36063_((new ItemStack(WizardModBlocks.DWIMERYT_ORE)))
+						? player.m_150109_().m_36063_(new ItemStack(WizardModBlocks.DWIMERYT_ORE))
 						: false)
 						|| (entity instanceof Player player
-								? player.m_150109_().m_36063_((new ItemStack(WizardModItems.DWIMERYT)))
+								? player.m_150109_().m_36063_(new ItemStack(WizardModItems.DWIMERYT))
 								: false)))) {
 			// 1200 ticks is 60 seconds at 20 ticks per second. Amplifier 1 is level II.
 			if (entity instanceof LivingEntity _entity)
